@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_1299 {
+    public static final class_1299 field_22281 = new class_1299();
+
+    public class_4836 method_5883(class_1937 world) {
+        return new class_4836();
+    }
+}

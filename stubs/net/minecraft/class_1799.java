@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_1799 {
+    public class_1799(class_1935 item) {}
+}
